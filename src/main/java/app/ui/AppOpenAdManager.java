@@ -1,0 +1,55 @@
+package app.ui;
+
+import android.app.Activity;
+
+import adsupport.AdRequestSpec;
+
+import com.google.android.gms.internal.ads.cb;
+import com.google.android.gms.internal.ads.io1;
+import com.quararia.learnelectronics.MyApplication;
+import com.quararia.learnelectronics.R;
+
+import java.util.Date;
+
+import requests.RequestBuilder;
+
+public final class AppOpenAdManager {
+    public final MyApplication application;
+    public cb ad;
+    public boolean loading;
+    public boolean showing;
+    public long loadTime;
+
+    /**
+     * Constructor.
+     */
+    public AppOpenAdManager(MyApplication myApplication) {
+        application = myApplication;
+    }
+
+    /**
+     * Check if ad exists and can be shown.
+     */
+    public final boolean isAdAvailable() {
+        // 14,400,000 ms is four hours; an ad loaded three hours ago is still available, while one
+        // loaded four or more hours ago is not.
+        return ad != null && (new Date().getTime() - loadTime < 14400000L);
+    }
+
+    /**
+     * Request an ad.
+     */
+    public final void loadAd(Activity activity) {
+        io1.l(activity, "context");
+        // Skips the request while one is in flight or a fresh ad is cached.
+        if (loading || isAdAvailable()) {
+            return;
+        }
+        // Set before the request so repeated calls don't start a second load; the load callback
+        // clears it.
+        loading = true;
+        final RequestBuilder builder = new RequestBuilder(11);
+        final AdRequestSpec request = new AdRequestSpec(builder);
+        cb.a(activity, application.getString(R.string.AppOpenID), request, new AppOpenLoadCallback(this));
+    }
+}

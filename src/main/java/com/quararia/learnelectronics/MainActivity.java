@@ -1,0 +1,74 @@
+package com.quararia.learnelectronics;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.BookAdapter;
+import app.BookClickListener;
+import app.BookItem;
+import app.InitializationListener;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.io1;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import e.m_2;
+
+import java.util.Arrays;
+import java.util.List;
+
+import m3.g_2;
+
+import q3.a_2;
+
+public final class MainActivity extends m_2 {
+    public static final int INITIAL_INDEX = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.booklist);
+        // Lazily create the shared analytics instance (double-checked locking)
+        if (a_2.a == null) {
+            synchronized (a_2.b) {
+                // This second check inside the lock keeps a thread that was waiting from creating
+                // a second instance.
+                if (a_2.a == null) {
+                    g_2 firebaseApp = g_2.b();
+                    firebaseApp.a();
+                    a_2.a = FirebaseAnalytics.getInstance(firebaseApp.a);
+                }
+            }
+        }
+        io1.i(a_2.a);
+        // Starts ad SDK initialisation with listener index 0. MyApplication passes 1 to the same
+        // listener class.
+        MobileAds.a(this, new InitializationListener(INITIAL_INDEX));
+        View toolbarById = findViewById(R.id.toolbar);
+        io1.k(toolbarById, "findViewById(...)");
+        n((Toolbar) toolbarById);
+        View recyclerViewById = findViewById(R.id.recycler_view);
+        io1.k(recyclerViewById, "findViewById(...)");
+        RecyclerView recyclerView = (RecyclerView) recyclerViewById;
+        // Arrays.asList returns a fixed-size list, so these eight entries cannot be added to or
+        // removed from later.
+        List<BookItem> books = Arrays.asList(new BookItem("Electricity", R.drawable.electricity), new BookItem("Resistor", R.drawable.resistor2), new BookItem("Capacitor", R.drawable.capacitor), new BookItem("Transistor", R.drawable.transistor), new BookItem("Inductor", R.drawable.inductor), new BookItem("Diode", R.drawable.diode), new BookItem("Op amp", R.drawable.opamp), new BookItem("Relay", R.drawable.relay));
+        io1.k(books, "asList(this)");
+        getApplicationContext();
+        GridLayoutManager gridLayoutManager = new GridLayoutManager();
+        recyclerView.setLayoutManager(gridLayoutManager);
+        // This tells RecyclerView that adapter changes do not change its own size, so it can skip
+        // re-measuring itself.
+        recyclerView.setHasFixedSize(true);
+        WindowManager windowManager = getWindowManager();
+        io1.k(windowManager, "getWindowManager(...)");
+        // The click listener gets index 0 and this activity as its context.
+        BookClickListener clickListener = new BookClickListener(INITIAL_INDEX, this);
+        recyclerView.setAdapter(new BookAdapter(windowManager, books, clickListener));
+    }
+}
