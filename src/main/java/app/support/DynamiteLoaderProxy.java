@@ -8,7 +8,6 @@ import binder.ParcelWriter;
 import com.google.android.gms.internal.ads.ca;
 
 import remote.RemoteObject;
-import remote.WrappedObject;
 
 /**
  * Each call writes its arguments in a fixed order and sends them with a fixed code; both must
@@ -19,7 +18,7 @@ public final class DynamiteLoaderProxy extends ca {
         super(iBinder, "com.google.android.gms.dynamite.IDynamiteLoader", 2);
     }
 
-    public final RemoteObject loadModule(final WrappedObject wrapper, final String s, final int i) {
+    public final RemoteObject loadModule(final RemoteObject wrapper, final String s, final int i) {
         final Parcel parcel = this.h0();
         ParcelWriter.writeInterface(parcel, wrapper);
         parcel.writeString(s);
@@ -28,7 +27,7 @@ public final class DynamiteLoaderProxy extends ca {
         return androidx.activity.f_2.k(this.B(parcel, 2));
     }
 
-    public final RemoteObject loadModuleWithFallback(final WrappedObject wrapper, final String s, final int n, final WrappedObject secondWrapper) {
+    public final RemoteObject loadModuleWithFallback(final RemoteObject wrapper, final String s, final int n, final RemoteObject secondWrapper) {
         final Parcel parcel = this.h0();
         ParcelWriter.writeInterface(parcel, wrapper);
         parcel.writeString(s);
@@ -37,7 +36,7 @@ public final class DynamiteLoaderProxy extends ca {
         return androidx.activity.f_2.k(this.B(parcel, 8));
     }
 
-    public final RemoteObject createModuleContext(final WrappedObject wrapper, final String s, final int n) {
+    public final RemoteObject createModuleContext(final RemoteObject wrapper, final String s, final int n) {
         final Parcel parcel = this.h0();
         ParcelWriter.writeInterface(parcel, wrapper);
         parcel.writeString(s);
@@ -45,7 +44,7 @@ public final class DynamiteLoaderProxy extends ca {
         return androidx.activity.f_2.k(this.B(parcel, 4));
     }
 
-    public final RemoteObject loadModuleLatest(final WrappedObject wrapper, final String s, final boolean b, final long n) {
+    public final RemoteObject loadModuleLatest(final RemoteObject wrapper, final String s, final boolean b, final long n) {
         final Parcel parcel = this.h0();
         ParcelWriter.writeInterface(parcel, wrapper);
         parcel.writeString(s);

@@ -8,7 +8,6 @@ import binder.ParcelWriter;
 import com.google.android.gms.internal.ads.ca;
 
 import remote.RemoteObject;
-import remote.WrappedObject;
 
 /**
  * Argument order and the codes 2 and 3 must match the remote IDynamiteLoaderV2 interface.
@@ -21,7 +20,7 @@ public final class DynamiteLoaderV2Proxy extends ca {
     /**
      * Both V2 methods write identical parcels; only the code sent with them differs.
      */
-    public final RemoteObject loadModuleV2(final WrappedObject wrapper, final String s, final int n, final WrappedObject secondWrapper) {
+    public final RemoteObject loadModuleV2(final RemoteObject wrapper, final String s, final int n, final RemoteObject secondWrapper) {
         final Parcel parcel = this.h0();
         ParcelWriter.writeInterface(parcel, wrapper);
         parcel.writeString(s);
@@ -30,7 +29,7 @@ public final class DynamiteLoaderV2Proxy extends ca {
         return androidx.activity.f_2.k(this.B(parcel, 2));
     }
 
-    public final RemoteObject loadModuleV2WithFallback(final WrappedObject wrapper, final String s, final int n, final WrappedObject secondWrapper) {
+    public final RemoteObject loadModuleV2WithFallback(final RemoteObject wrapper, final String s, final int n, final RemoteObject secondWrapper) {
         final Parcel parcel = this.h0();
         ParcelWriter.writeInterface(parcel, wrapper);
         parcel.writeString(s);

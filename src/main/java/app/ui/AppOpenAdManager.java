@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-import adsupport.AdRequestSpec;
+import x1.f_2;
 
 import com.google.android.gms.internal.ads.cb;
 import com.google.android.gms.internal.ads.io1;
@@ -11,7 +11,7 @@ import com.quararia.learnelectronics.R;
 
 import java.util.Date;
 
-import requests.RequestBuilder;
+import e.u0_2;
 
 public final class AppOpenAdManager {
     public final MyApplication application;
@@ -48,8 +48,8 @@ public final class AppOpenAdManager {
         // Set before the request so repeated calls don't start a second load; the load callback
         // clears it.
         loading = true;
-        final RequestBuilder builder = new RequestBuilder(11);
-        final AdRequestSpec request = new AdRequestSpec(builder);
+        final u0_2 builder = new u0_2(11);
+        final f_2 request = new f_2(builder);
         cb.a(activity, application.getString(R.string.AppOpenID), request, new AppOpenLoadCallback(this));
     }
 }

@@ -1,12 +1,19 @@
 package app.ui;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.quararia.learnelectronics.R;
 
 import functions.ItemSelectHandler;
 
 import java.util.List;
 
 import rows.RowAdapter;
+import rows.RowHolder;
 
 public final class ItemAdapter extends RowAdapter
 {
@@ -29,5 +36,21 @@ public final class ItemAdapter extends RowAdapter
     @Override
     public final int getItemCount() {
         return this.items.size();
+    }
+
+    @Override
+    public final RowHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
+        return new ItemViewHolder(this, LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item, parent, false));
+    }
+
+    /**
+     * Shows the item's title and image; a click on the row hands the item to the listener.
+     */
+    @Override
+    public final void onBindViewHolder(final RowHolder holder, final int position) {
+        final ListItem item = (ListItem) this.items.get(position);
+        ((TextView) holder.itemView.findViewById(R.id.title)).setText(item.title);
+        ((ImageView) holder.itemView.findViewById(R.id.image)).setImageResource(item.index);
+        holder.itemView.setOnClickListener(new ItemClickHandler(item, this.listener));
     }
 }

@@ -8,10 +8,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.BookAdapter;
-import app.BookClickListener;
-import app.BookItem;
-import app.InitializationListener;
+import app.ui.ItemAdapter;
+import app.ui.ItemNavigator;
+import app.ui.ListItem;
+import app.ui.ValueHolder;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.io1;
@@ -48,7 +48,7 @@ public final class MainActivity extends m_2 {
         io1.i(a_2.a);
         // Starts ad SDK initialisation with listener index 0. MyApplication passes 1 to the same
         // listener class.
-        MobileAds.a(this, new InitializationListener(INITIAL_INDEX));
+        MobileAds.a(this, new ValueHolder(INITIAL_INDEX));
         View toolbarById = findViewById(R.id.toolbar);
         io1.k(toolbarById, "findViewById(...)");
         n((Toolbar) toolbarById);
@@ -57,7 +57,7 @@ public final class MainActivity extends m_2 {
         RecyclerView recyclerView = (RecyclerView) recyclerViewById;
         // Arrays.asList returns a fixed-size list, so these eight entries cannot be added to or
         // removed from later.
-        List<BookItem> books = Arrays.asList(new BookItem("Electricity", R.drawable.electricity), new BookItem("Resistor", R.drawable.resistor2), new BookItem("Capacitor", R.drawable.capacitor), new BookItem("Transistor", R.drawable.transistor), new BookItem("Inductor", R.drawable.inductor), new BookItem("Diode", R.drawable.diode), new BookItem("Op amp", R.drawable.opamp), new BookItem("Relay", R.drawable.relay));
+        List<ListItem> books = Arrays.asList(new ListItem("Electricity", R.drawable.electricity), new ListItem("Resistor", R.drawable.resistor2), new ListItem("Capacitor", R.drawable.capacitor), new ListItem("Transistor", R.drawable.transistor), new ListItem("Inductor", R.drawable.inductor), new ListItem("Diode", R.drawable.diode), new ListItem("Op amp", R.drawable.opamp), new ListItem("Relay", R.drawable.relay));
         io1.k(books, "asList(this)");
         getApplicationContext();
         GridLayoutManager gridLayoutManager = new GridLayoutManager();
@@ -68,7 +68,7 @@ public final class MainActivity extends m_2 {
         WindowManager windowManager = getWindowManager();
         io1.k(windowManager, "getWindowManager(...)");
         // The click listener gets index 0 and this activity as its context.
-        BookClickListener clickListener = new BookClickListener(INITIAL_INDEX, this);
-        recyclerView.setAdapter(new BookAdapter(windowManager, books, clickListener));
+        ItemNavigator clickListener = new ItemNavigator(INITIAL_INDEX, this);
+        recyclerView.setAdapter(new ItemAdapter(windowManager, books, clickListener));
     }
 }

@@ -14,9 +14,9 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import app.AppOpenAdCallback;
-import app.AppOpenAdManager;
-import app.InitializationListener;
+import app.ui.AppOpenAdManager;
+import app.ui.FullScreenContentHandler;
+import app.ui.ValueHolder;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.cb;
@@ -28,7 +28,7 @@ import g2.d0_2;
 
 import java.io.File;
 
-import o3.b_2;
+import listeners.AdShowListener;
 
 import w0.a_2;
 
@@ -117,7 +117,7 @@ public final class MyApplication extends Application implements Application.Acti
         }
         // Activities that start while an app-open ad is showing are not recorded as
         // currentActivity.
-        if (manager.isShowingAd) {
+        if (manager.showing) {
             return;
         }
         this.currentActivity = activity;
@@ -150,7 +150,7 @@ public final class MyApplication extends Application implements Application.Acti
             }
         }
         Log.d("MyApplication", builder.append(version).toString());
-        MobileAds.a(this, new InitializationListener(1));
+        MobileAds.a(this, new ValueHolder(1));
         // Registers this object for process lifecycle events, which calls onMoveToForeground on
         // ON_START.
         ProcessLifecycleOwner.E.B.a(this);
@@ -167,8 +167,8 @@ public final class MyApplication extends Application implements Application.Acti
                 io1.U("appOpenAdManager");
                 throw null;
             }
-            b_2 completeListener = new b_2();
-            if (manager.isShowingAd) {
+            AdShowListener completeListener = new AdShowListener();
+            if (manager.showing) {
                 Log.d("MyApplication", "The app open ad is already showing.");
                 return;
             }
@@ -180,15 +180,15 @@ public final class MyApplication extends Application implements Application.Acti
                 return;
             }
             Log.d("MyApplication", "Will show ad.");
-            cb appOpenAd = manager.appOpenAd;
+            cb appOpenAd = manager.ad;
             io1.i(appOpenAd);
             // The callback is attached before the show call, so it is already in place for the
             // ad's events.
-            appOpenAd.b.w = new AppOpenAdCallback(manager, completeListener, activity);
+            appOpenAd.b.w = new FullScreenContentHandler(manager, completeListener, activity);
             // This is set before showing, which stops onActivityStarted from replacing
             // currentActivity while the ad is up.
-            manager.isShowingAd = true;
-            cb adToShow = manager.appOpenAd;
+            manager.showing = true;
+            cb adToShow = manager.ad;
             io1.i(adToShow);
             try {
                 adToShow.a.X0(new a3.b_2(activity), adToShow.b);

@@ -3,6 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import binder.ParcelWriter;
+
 /**
  * Client proxy for the remote mediation adapter listener. Each method packs its arguments into the
  * parcel from h0() and sends it through V1 with a fixed transaction code.
@@ -25,7 +27,7 @@ public final class ll extends ca implements nl {
     @Override // com.google.android.gms.internal.ads.nl
     public final void B2(pp listener) {
         Parcel parcel = h0();
-        ea.e(parcel, listener);
+        ParcelWriter.writeInterface(parcel, listener);
         V1(parcel, 16);
     }
 
@@ -49,7 +51,7 @@ public final class ll extends ca implements nl {
     @Override // com.google.android.gms.internal.ads.nl
     public final void N1(ih listener, String str) {
         Parcel parcel = h0();
-        ea.e(parcel, listener);
+        ParcelWriter.writeInterface(parcel, listener);
         parcel.writeString(str);
         V1(parcel, 10);
     }

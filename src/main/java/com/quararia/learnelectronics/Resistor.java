@@ -1,0 +1,65 @@
+package com.quararia.learnelectronics;
+
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.internal.ads.io1;
+
+import e.m_2;
+import e.u0_2;
+
+import x1.f_2;
+import x1.j_2;
+
+/**
+ * Shows resistor.html from the app assets in a WebView, with a toolbar and a banner ad.
+ */
+public final class Resistor extends m_2 {
+    public AdView mAdView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        try {
+            super.onCreate(savedInstanceState);
+            setContentView(R.layout.activity_resistor);
+            View adViewById = findViewById(R.id.adView);
+            io1.k(adViewById, "findViewById(...)");
+            this.mAdView = (AdView) adViewById;
+            u0_2 builder = new u0_2(11);
+            f_2 request = new f_2(builder);
+            j_2 adView = this.mAdView;
+            // mAdView was assigned just above, so this null branch does not run here.
+            if (adView == null) {
+                io1.U("mAdView");
+                throw null;
+            }
+            adView.b(request);
+            View toolbarById = findViewById(R.id.toolbar);
+            io1.k(toolbarById, "findViewById(...)");
+            n((Toolbar) toolbarById);
+            View webViewById = findViewById(R.id.webview);
+            io1.k(webViewById, "findViewById(...)");
+            ((WebView) webViewById).loadUrl("file:///android_asset/resistor.html");
+        } catch (Throwable th) {
+            throw th;
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Releases the ad view before the activity is torn down. If mAdView was never set, io1.U
+        // and throw null end the call before super.onDestroy().
+        j_2 adView = this.mAdView;
+        if (adView != null) {
+            adView.a();
+        } else {
+            io1.U("mAdView");
+            throw null;
+        }
+        super.onDestroy();
+    }
+}

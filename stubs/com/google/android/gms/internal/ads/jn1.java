@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an ads SDK type that ll1 names. */
+public interface jn1 {
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an ads SDK event value. */
+public final class jp0 {
+}

@@ -1,0 +1,19 @@
+package x1;
+
+/** Stand-in for the ads SDK's version number; its text is major.minor.micro. */
+public final class r_2 {
+    public final int major;
+    public final int minor;
+    public final int micro;
+
+    public r_2(int major, int minor, int micro) {
+        this.major = major;
+        this.minor = minor;
+        this.micro = micro;
+    }
+
+    @Override
+    public String toString() {
+        return major + "." + minor + "." + micro;
+    }
+}
