@@ -34,7 +34,7 @@ public final class ProcessLifecycleOwner implements LifecycleOwner, Application.
 
     @Override
     public void onActivityStopped(Activity activity) {
-        if (started > 0 && --started == 0) {
+        if (--started == 0) {
             B.dispatch(Lifecycle.Event.ON_STOP);
         }
     }

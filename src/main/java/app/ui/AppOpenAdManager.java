@@ -2,16 +2,16 @@ package app.ui;
 
 import android.app.Activity;
 
-import x1.f_2;
-
 import com.google.android.gms.internal.ads.cb;
 import com.google.android.gms.internal.ads.io1;
 import com.quararia.learnelectronics.MyApplication;
 import com.quararia.learnelectronics.R;
 
+import e.u0_2;
+
 import java.util.Date;
 
-import e.u0_2;
+import x1.f_2;
 
 public final class AppOpenAdManager {
     public final MyApplication application;

@@ -36,9 +36,8 @@ public class ca implements IInterface {
             a.transact(code, data, reply, 0);
             reply.readException();
             return reply;
-        } catch (RemoteException | RuntimeException e) {
-            reply.recycle();
-            throw e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
         } finally {
             data.recycle();
         }
