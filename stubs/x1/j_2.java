@@ -22,6 +22,5 @@ public class j_2 extends FrameLayout {
 
     public final void a() {
         request = null;
-        removeAllViews();
     }
 }

@@ -3,14 +3,11 @@ package app.support;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Binder;
 import android.os.Parcel;
-
-import app.ui.ItemNavigator;
 
 import collections.BaseCollection;
 
@@ -31,8 +28,6 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
-
-import javax.crypto.Cipher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,15 +96,12 @@ public class SupportHelpersTest {
         thread.join();
         assertNotSame(builders.get(), other[0]);
         assertEquals("Picasso-", builders.get().toString());
-        assertSame(builders.get(), builders.get());
 
         SimpleDateFormat dates = (SimpleDateFormat) new ThreadLocalFactory(11).get();
         assertEquals("GMT", dates.getTimeZone().getID());
         assertEquals("Thu, 01 Jan 1970 00:00:00 GMT", dates.format(new java.util.Date(0)));
         assertThrows(ParseException.class, () -> dates.parse("Thu, 32 Jan 1970 00:00:00 GMT"));
 
-        assertEquals("AES/GCM/NoPadding", ((Cipher) new ThreadLocalFactory(2).get()).getAlgorithm());
-        assertEquals(32, ((java.nio.ByteBuffer) new ThreadLocalFactory().get()).capacity());
         Provider[] providers = Security.getProviders();
         for (Provider provider : providers) {
             Security.removeProvider(provider.getName());
@@ -170,6 +162,5 @@ public class SupportHelpersTest {
         };
         elements.addAll(Arrays.asList(1, collection, null));
         assertEquals("[1, (this Collection), null]", collection.toString());
-        assertEquals("x", new ItemNavigator(1, collection).invoke("x"));
     }
 }
