@@ -3,13 +3,14 @@ package app.ui;
 import android.app.Activity;
 
 import com.google.android.gms.internal.ads.cb;
-import com.google.android.gms.internal.ads.io1;
 import com.quararia.learnelectronics.MyApplication;
 import com.quararia.learnelectronics.R;
 
 import e.u0_2;
 
 import java.util.Date;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import x1.f_2;
 
@@ -40,7 +41,7 @@ public final class AppOpenAdManager {
      * Request an ad.
      */
     public final void loadAd(Activity activity) {
-        io1.l(activity, "context");
+        Intrinsics.checkNotNullParameter(activity, "context");
         // Skips the request while one is in flight or a fresh ad is cached.
         if (loading || isAdAvailable()) {
             return;

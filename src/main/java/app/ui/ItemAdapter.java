@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.quararia.learnelectronics.R;
 
-import functions.ItemSelectHandler;
-
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 import rows.RowAdapter;
 import rows.RowHolder;
@@ -22,10 +22,10 @@ public final class ItemAdapter extends RowAdapter
      */
     public final List items;
     public final WindowManager windowManager;
-    public final ItemSelectHandler listener;
+    public final Function1 listener;
 
     /**
-     * Accepts only an ItemNavigator, though the field is typed as ItemSelectHandler.
+     * Accepts only an ItemNavigator, though the field is typed as Function1.
      */
     public ItemAdapter(final WindowManager windowManager, final List items, final ItemNavigator listener) {
         this.windowManager = windowManager;

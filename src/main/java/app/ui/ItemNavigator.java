@@ -2,9 +2,6 @@ package app.ui;
 
 import android.content.Intent;
 
-import collections.BaseCollection;
-
-import com.google.android.gms.internal.ads.io1;
 import com.quararia.learnelectronics.Capacitor;
 import com.quararia.learnelectronics.Diode;
 import com.quararia.learnelectronics.Electricity;
@@ -15,13 +12,13 @@ import com.quararia.learnelectronics.Relay;
 import com.quararia.learnelectronics.Resistor;
 import com.quararia.learnelectronics.Transistor;
 
-import functions.ItemSelectHandler;
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.FunctionBase;
-
-import results.NoResult;
-
-public final class ItemNavigator extends FunctionBase implements ItemSelectHandler {
+public final class ItemNavigator extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -38,7 +35,7 @@ public final class ItemNavigator extends FunctionBase implements ItemSelectHandl
         switch (kind) {
             case 0: {
                 ListItem listItem = (ListItem) item;
-                io1.l(listItem, "person");
+                Intrinsics.checkNotNullParameter(listItem, "person");
                 // Kind 0 requires target to be a MainActivity, or the cast throws
                 // ClassCastException.
                 MainActivity mainActivity = (MainActivity) target;
@@ -46,7 +43,7 @@ public final class ItemNavigator extends FunctionBase implements ItemSelectHandl
                 mainActivity.getClass();
                 Intent intent;
                 // Matching is exact and case-sensitive; an unlisted title opens nothing but still
-                // returns NoResult.INSTANCE.
+                // returns Unit.INSTANCE.
                 switch (listItem.title) {
                     case "Op amp":
                         intent = new Intent(mainActivity, Opamp.class);
@@ -82,12 +79,12 @@ public final class ItemNavigator extends FunctionBase implements ItemSelectHandl
                     default:
                         break;
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // An element that is the collection itself prints as "(this Collection)" instead
                 // of recursing into its own string form; a null element prints "null".
-                return item == (BaseCollection) target ? "(this Collection)" : String.valueOf(item);
+                return item == (AbstractCollection) target ? "(this Collection)" : String.valueOf(item);
             }
         }
     }

@@ -9,8 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.os.Binder;
 import android.os.Parcel;
 
-import collections.BaseCollection;
-
 import com.google.android.gms.internal.ads.gp;
 import com.google.android.gms.internal.ads.pn0;
 import com.google.android.gms.internal.ads.zp;
@@ -23,8 +21,6 @@ import java.security.Security;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
-import java.util.Iterator;
-import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -144,23 +140,5 @@ public class SupportHelpersTest {
         parked.interrupt();
         parked.join(5000);
         assertFalse(parked.isAlive());
-    }
-
-    @Test
-    public void aCollectionHoldingItselfPrintsThisCollection() {
-        List<Object> elements = new java.util.ArrayList<>();
-        BaseCollection<Object> collection = new BaseCollection<Object>() {
-            @Override
-            public Iterator<Object> iterator() {
-                return elements.iterator();
-            }
-
-            @Override
-            public int size() {
-                return elements.size();
-            }
-        };
-        elements.addAll(Arrays.asList(1, collection, null));
-        assertEquals("[1, (this Collection), null]", collection.toString());
     }
 }

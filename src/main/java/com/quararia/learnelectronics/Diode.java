@@ -7,10 +7,11 @@ import android.webkit.WebView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.ads.io1;
 
 import e.m_2;
 import e.u0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import x1.f_2;
 import x1.j_2;
@@ -27,7 +28,7 @@ public final class Diode extends m_2 {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_diode);
             View adViewById = findViewById(R.id.adView);
-            io1.k(adViewById, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(adViewById, "findViewById(...)");
             this.mAdView = (AdView) adViewById;
             u0_2 builder = new u0_2(11);
             f_2 request = new f_2(builder);
@@ -36,14 +37,14 @@ public final class Diode extends m_2 {
             if (adView != null) {
                 adView.b(request);
             } else {
-                io1.U("mAdView");
+                Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                 throw null;
             }
             View toolbarById = findViewById(R.id.toolbar);
-            io1.k(toolbarById, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(toolbarById, "findViewById(...)");
             n((Toolbar) toolbarById);
             View webViewById = findViewById(R.id.webview);
-            io1.k(webViewById, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(webViewById, "findViewById(...)");
             ((WebView) webViewById).loadUrl("file:///android_asset/diode.html");
         } catch (Throwable th) {
             throw th;
@@ -52,13 +53,13 @@ public final class Diode extends m_2 {
 
     @Override
     public final void onDestroy() {
-        // Releases the ad view before the activity is torn down. If mAdView was never set, io1.U
+        // Releases the ad view before the activity is torn down. If mAdView was never set, the check
         // and throw null end the call before super.onDestroy().
         j_2 adView = this.mAdView;
         if (adView != null) {
             adView.a();
         } else {
-            io1.U("mAdView");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdView");
             throw null;
         }
         super.onDestroy();

@@ -14,13 +14,14 @@ import app.ui.ListItem;
 import app.ui.ValueHolder;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.io1;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import e.m_2;
 
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import m3.g_2;
 
@@ -45,20 +46,20 @@ public final class MainActivity extends m_2 {
                 }
             }
         }
-        io1.i(a_2.a);
+        Intrinsics.checkNotNull(a_2.a);
         // Starts ad SDK initialisation with listener index 0. MyApplication passes 1 to the same
         // listener class.
         MobileAds.a(this, new ValueHolder(INITIAL_INDEX));
         View toolbarById = findViewById(R.id.toolbar);
-        io1.k(toolbarById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(toolbarById, "findViewById(...)");
         n((Toolbar) toolbarById);
         View recyclerViewById = findViewById(R.id.recycler_view);
-        io1.k(recyclerViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(recyclerViewById, "findViewById(...)");
         RecyclerView recyclerView = (RecyclerView) recyclerViewById;
         // Arrays.asList returns a fixed-size list, so these eight entries cannot be added to or
         // removed from later.
         List<ListItem> books = Arrays.asList(new ListItem("Electricity", R.drawable.electricity), new ListItem("Resistor", R.drawable.resistor2), new ListItem("Capacitor", R.drawable.capacitor), new ListItem("Transistor", R.drawable.transistor), new ListItem("Inductor", R.drawable.inductor), new ListItem("Diode", R.drawable.diode), new ListItem("Op amp", R.drawable.opamp), new ListItem("Relay", R.drawable.relay));
-        io1.k(books, "asList(this)");
+        Intrinsics.checkNotNullExpressionValue(books, "asList(this)");
         getApplicationContext();
         GridLayoutManager gridLayoutManager = new GridLayoutManager();
         recyclerView.setLayoutManager(gridLayoutManager);
@@ -66,7 +67,7 @@ public final class MainActivity extends m_2 {
         // re-measuring itself.
         recyclerView.setHasFixedSize(true);
         WindowManager windowManager = getWindowManager();
-        io1.k(windowManager, "getWindowManager(...)");
+        Intrinsics.checkNotNullExpressionValue(windowManager, "getWindowManager(...)");
         // The click listener gets index 0 and this activity as its context.
         ItemNavigator clickListener = new ItemNavigator(INITIAL_INDEX, this);
         recyclerView.setAdapter(new ItemAdapter(windowManager, books, clickListener));

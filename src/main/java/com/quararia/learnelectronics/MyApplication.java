@@ -20,13 +20,14 @@ import app.ui.ValueHolder;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.cb;
-import com.google.android.gms.internal.ads.io1;
 
 import e2.j2_2;
 
 import g2.d0_2;
 
 import java.io.File;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.AdShowListener;
 
@@ -83,36 +84,36 @@ public final class MyApplication extends Application implements Application.Acti
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        io1.l(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityDestroyed(Activity activity) {
-        io1.l(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityPaused(Activity activity) {
-        io1.l(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityResumed(Activity activity) {
-        io1.l(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        io1.l(activity, "activity");
-        io1.l(bundle, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStarted(Activity activity) {
-        io1.l(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         AppOpenAdManager manager = this.appOpenAdManager;
         if (manager == null) {
-            io1.U("appOpenAdManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
             throw null;
         }
         // Activities that start while an app-open ad is showing are not recorded as
@@ -125,7 +126,7 @@ public final class MyApplication extends Application implements Application.Acti
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStopped(Activity activity) {
-        io1.l(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application
@@ -164,7 +165,7 @@ public final class MyApplication extends Application implements Application.Acti
         if (activity != null) {
             AppOpenAdManager manager = this.appOpenAdManager;
             if (manager == null) {
-                io1.U("appOpenAdManager");
+                Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
                 throw null;
             }
             AdShowListener completeListener = new AdShowListener();
@@ -181,7 +182,7 @@ public final class MyApplication extends Application implements Application.Acti
             }
             Log.d("MyApplication", "Will show ad.");
             cb appOpenAd = manager.ad;
-            io1.i(appOpenAd);
+            Intrinsics.checkNotNull(appOpenAd);
             // The callback is attached before the show call, so it is already in place for the
             // ad's events.
             appOpenAd.b.w = new FullScreenContentHandler(manager, completeListener, activity);
@@ -189,7 +190,7 @@ public final class MyApplication extends Application implements Application.Acti
             // currentActivity while the ad is up.
             manager.showing = true;
             cb adToShow = manager.ad;
-            io1.i(adToShow);
+            Intrinsics.checkNotNull(adToShow);
             try {
                 adToShow.a.X0(new a3.b_2(activity), adToShow.b);
             } catch (RemoteException e) {

@@ -20,13 +20,13 @@ import app.ui.ListItem;
 
 import com.google.android.gms.ads.AdView;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-
-import results.NoResult;
 
 /** The main screen's grid, opening a topic, and the eight topic screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +56,7 @@ public class ScreensTest {
         rows.getChildAt(3).performClick();
         assertEquals(Transistor.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
-        assertSame(NoResult.INSTANCE, new ItemNavigator(0, main).invoke(new ListItem("Battery", R.drawable.relay)));
+        assertSame(Unit.INSTANCE, new ItemNavigator(0, main).invoke(new ListItem("Battery", R.drawable.relay)));
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 
