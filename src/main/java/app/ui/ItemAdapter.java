@@ -6,16 +6,15 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.quararia.learnelectronics.R;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import rows.RowAdapter;
-import rows.RowHolder;
-
-public final class ItemAdapter extends RowAdapter
+public final class ItemAdapter extends RecyclerView.Adapter
 {
     /**
      * Stored as given, not copied; later changes to the list change the row count.
@@ -39,7 +38,7 @@ public final class ItemAdapter extends RowAdapter
     }
 
     @Override
-    public final RowHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         return new ItemViewHolder(this, LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item, parent, false));
     }
 
@@ -47,7 +46,7 @@ public final class ItemAdapter extends RowAdapter
      * Shows the item's title and image; a click on the row hands the item to the listener.
      */
     @Override
-    public final void onBindViewHolder(final RowHolder holder, final int position) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         final ListItem item = (ListItem) this.items.get(position);
         ((TextView) holder.itemView.findViewById(R.id.title)).setText(item.title);
         ((ImageView) holder.itemView.findViewById(R.id.image)).setImageResource(item.index);

@@ -2,12 +2,12 @@ package app.ui;
 
 import android.view.View;
 
-import rows.RowHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder that keeps a reference back to its adapter.
  */
-public final class ItemViewHolder extends RowHolder
+public final class ItemViewHolder extends RecyclerView.ViewHolder
 {
     public final ItemAdapter adapter;
 

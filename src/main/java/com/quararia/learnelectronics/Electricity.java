@@ -4,11 +4,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdView;
 
-import e.m_2;
 import e.u0_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ import x1.j_2;
 /**
  * Shows electricity.html from the app assets in a WebView, with a toolbar and a banner ad.
  */
-public final class Electricity extends m_2 {
+public final class Electricity extends AppCompatActivity {
     public AdView mAdView;
 
     @Override
@@ -41,7 +41,7 @@ public final class Electricity extends m_2 {
             adView.b(request);
             View toolbarById = findViewById(R.id.toolbar);
             Intrinsics.checkNotNullExpressionValue(toolbarById, "findViewById(...)");
-            n((Toolbar) toolbarById);
+            setSupportActionBar((Toolbar) toolbarById);
             View webViewById = findViewById(R.id.webview);
             Intrinsics.checkNotNullExpressionValue(webViewById, "findViewById(...)");
             ((WebView) webViewById).loadUrl("file:///android_asset/electricity.html");

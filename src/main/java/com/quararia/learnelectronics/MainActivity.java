@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,8 +17,6 @@ import app.ui.ValueHolder;
 import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import e.m_2;
-
 import java.util.Arrays;
 import java.util.List;
 
@@ -27,7 +26,7 @@ import m3.g_2;
 
 import q3.a_2;
 
-public final class MainActivity extends m_2 {
+public final class MainActivity extends AppCompatActivity {
     public static final int INITIAL_INDEX = 0;
 
     @Override
@@ -52,7 +51,7 @@ public final class MainActivity extends m_2 {
         MobileAds.a(this, new ValueHolder(INITIAL_INDEX));
         View toolbarById = findViewById(R.id.toolbar);
         Intrinsics.checkNotNullExpressionValue(toolbarById, "findViewById(...)");
-        n((Toolbar) toolbarById);
+        setSupportActionBar((Toolbar) toolbarById);
         View recyclerViewById = findViewById(R.id.recycler_view);
         Intrinsics.checkNotNullExpressionValue(recyclerViewById, "findViewById(...)");
         RecyclerView recyclerView = (RecyclerView) recyclerViewById;
