@@ -14,28 +14,32 @@ import java.util.Map;
  * stops; lifecycle-common's Lifecycling calls each observer's methods for the event.
  */
 public final class ProcessLifecycleOwner implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
-    public static final ProcessLifecycleOwner E = new ProcessLifecycleOwner();
+    private static final ProcessLifecycleOwner INSTANCE = new ProcessLifecycleOwner();
 
-    public final Registry B = new Registry();
+    private final Registry registry = new Registry();
     private Application application;
     private int started;
 
+    public static ProcessLifecycleOwner get() {
+        return INSTANCE;
+    }
+
     @Override
     public Lifecycle getLifecycle() {
-        return B;
+        return registry;
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
         if (started++ == 0) {
-            B.dispatch(Lifecycle.Event.ON_START);
+            registry.dispatch(Lifecycle.Event.ON_START);
         }
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
         if (--started == 0) {
-            B.dispatch(Lifecycle.Event.ON_STOP);
+            registry.dispatch(Lifecycle.Event.ON_STOP);
         }
     }
 
@@ -63,10 +67,6 @@ public final class ProcessLifecycleOwner implements LifecycleOwner, Application.
     public final class Registry extends Lifecycle {
         private final Map<LifecycleObserver, LifecycleEventObserver> observers = new LinkedHashMap<>();
         private State state = State.CREATED;
-
-        public void a(LifecycleObserver observer) {
-            addObserver(observer);
-        }
 
         @Override
         public void addObserver(LifecycleObserver observer) {

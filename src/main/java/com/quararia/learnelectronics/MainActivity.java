@@ -48,7 +48,7 @@ public final class MainActivity extends AppCompatActivity {
         Intrinsics.checkNotNull(a_2.a);
         // Starts ad SDK initialisation with listener index 0. MyApplication passes 1 to the same
         // listener class.
-        MobileAds.a(this, new ValueHolder(INITIAL_INDEX));
+        MobileAds.initialize(this, new ValueHolder(INITIAL_INDEX));
         View toolbarById = findViewById(R.id.toolbar);
         Intrinsics.checkNotNullExpressionValue(toolbarById, "findViewById(...)");
         setSupportActionBar((Toolbar) toolbarById);

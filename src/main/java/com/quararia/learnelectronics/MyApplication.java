@@ -151,10 +151,10 @@ public final class MyApplication extends Application implements Application.Acti
             }
         }
         Log.d("MyApplication", builder.append(version).toString());
-        MobileAds.a(this, new ValueHolder(1));
+        MobileAds.initialize(this, new ValueHolder(1));
         // Registers this object for process lifecycle events, which calls onMoveToForeground on
         // ON_START.
-        ProcessLifecycleOwner.E.B.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         this.appOpenAdManager = new AppOpenAdManager(this);
     }
 

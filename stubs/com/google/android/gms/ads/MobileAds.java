@@ -6,6 +6,6 @@ import markers.Marker;
 
 /** Stand-in for the ads SDK's MobileAds. There is no ad server here: starting the SDK does nothing. */
 public final class MobileAds {
-    public static void a(Context context, Marker listener) {
+    public static void initialize(Context context, Marker listener) {
     }
 }
