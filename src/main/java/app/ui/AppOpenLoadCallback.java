@@ -2,16 +2,14 @@ package app.ui;
 
 import android.util.Log;
 
-import adload.OpenAdLoadCallback;
-
-import adsupport.AdLoadFailure;
-
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.cb;
 
 import java.util.Date;
 
 /** Callback for loading an app-open ad. */
-public final class AppOpenLoadCallback extends OpenAdLoadCallback {
+public final class AppOpenLoadCallback extends AdLoadCallback {
     public final AppOpenAdManager owner;
 
     public AppOpenLoadCallback(AppOpenAdManager appOpenAdManager) {
@@ -19,10 +17,10 @@ public final class AppOpenLoadCallback extends OpenAdLoadCallback {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdLoadFailure loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // Clearing loading lets the next loadAd call retry after a failure.
         owner.loading = false;
-        String errorMessage = (String) loadAdError.message;
+        String errorMessage = loadAdError.getMessage();
         Log.d("MyApplication", "onAdFailedToLoad: " + errorMessage);
     }
 

@@ -3,13 +3,12 @@ package app.ui;
 import android.app.Activity;
 import android.util.Log;
 
-import app.support.AdFullScreenCallback;
-
-import adsupport.AdFailure;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import listeners.AdShowListener;
 
-public final class FullScreenContentHandler extends AdFullScreenCallback {
+public final class FullScreenContentHandler extends FullScreenContentCallback {
     public final Activity activity;
     public final AppOpenAdManager owner;
     public final AdShowListener tracker;
@@ -33,11 +32,11 @@ public final class FullScreenContentHandler extends AdFullScreenCallback {
     }
 
     @Override
-    public final void onAdFailedToShowFullScreenContent(AdFailure adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // Same reset as on dismissal, so a failed show still preloads the next ad.
         owner.ad = null;
         owner.showing = false;
-        String errorMessage = (String) adError.message;
+        String errorMessage = adError.getMessage();
         Log.d("MyApplication", "onAdFailedToShowFullScreenContent: " + errorMessage);
         tracker.getClass();
         owner.loadAd(activity);

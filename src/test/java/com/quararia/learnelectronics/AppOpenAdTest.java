@@ -10,13 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import adsupport.AdFailure;
-import adsupport.AdLoadFailure;
-
 import app.ui.AppOpenAdManager;
 import app.ui.AppOpenLoadCallback;
 import app.ui.FullScreenContentHandler;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.cb;
 
 import java.util.Date;
@@ -78,7 +77,7 @@ public class AppOpenAdTest {
         assertNotSame(first, second);
 
         app.onMoveToForeground();
-        ((FullScreenContentHandler) second.b.w).onAdFailedToShowFullScreenContent(new AdFailure("Ad was not shown."));
+        ((FullScreenContentHandler) second.b.w).onAdFailedToShowFullScreenContent(new AdError("Ad was not shown."));
         assertFalse(manager.showing);
         assertNull(manager.ad);
         shadowOf(Looper.getMainLooper()).idle();
@@ -95,7 +94,7 @@ public class AppOpenAdTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(manager.ad);
 
-        new AppOpenLoadCallback(manager).onAdFailedToLoad(new AdLoadFailure("No fill."));
+        new AppOpenLoadCallback(manager).onAdFailedToLoad(new LoadAdError("No fill."));
         manager.loadAd(main);
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(manager.ad);

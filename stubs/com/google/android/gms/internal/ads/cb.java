@@ -5,9 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
-import adload.OpenAdLoadCallback;
-
-import app.support.AdFullScreenCallback;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import remote.RemoteObject;
 
@@ -21,7 +20,7 @@ public final class cb {
     public final Show a = new Show();
     public final Callbacks b = new Callbacks();
 
-    public static void a(Context context, String adUnitId, f_2 request, OpenAdLoadCallback callback) {
+    public static void a(Context context, String adUnitId, f_2 request, AdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new cb()));
     }
 
@@ -36,6 +35,6 @@ public final class cb {
 
     /** Holds the full-screen callback of the ad. */
     public static final class Callbacks {
-        public AdFullScreenCallback w;
+        public FullScreenContentCallback w;
     }
 }

@@ -1,12 +1,10 @@
-package app.support;
-
-import adsupport.AdFailure;
+package com.google.android.gms.ads;
 
 /** Stand-in for the ads SDK's full-screen content callback. */
-public abstract class AdFullScreenCallback {
+public abstract class FullScreenContentCallback {
     public abstract void onAdDismissedFullScreenContent();
 
-    public abstract void onAdFailedToShowFullScreenContent(AdFailure error);
+    public abstract void onAdFailedToShowFullScreenContent(AdError error);
 
     public abstract void onAdShowedFullScreenContent();
 }
