@@ -6,7 +6,6 @@ import android.os.Parcel;
 import com.google.android.gms.internal.ads.co0;
 import com.google.android.gms.internal.ads.fw0;
 import com.google.android.gms.internal.ads.gp;
-import com.google.android.gms.internal.ads.ip;
 import com.google.android.gms.internal.ads.m40;
 import com.google.android.gms.internal.ads.pn0;
 import com.google.android.gms.internal.ads.v30;
@@ -90,7 +89,6 @@ public final class IntValue
 
     @Override
     public void d(Object object) {
-        int newWidth;
         switch (kind) {
             case 3:
                 ((IntListener) object).onValue(value);
@@ -107,10 +105,9 @@ public final class IntValue
             // Kinds other than 3 to 6 require an object castable to gp, or this throws
             // ClassCastException.
             default:
-                gp proxy = (gp) (ip) object;
-                newWidth = value;
+                gp proxy = (gp) object;
                 Parcel parcel = proxy.h0();
-                parcel.writeInt(newWidth);
+                parcel.writeInt(value);
                 proxy.V1(parcel, 7);
         }
     }
