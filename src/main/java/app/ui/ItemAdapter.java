@@ -49,7 +49,7 @@ public final class ItemAdapter extends RecyclerView.Adapter
     public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         final ListItem item = (ListItem) this.items.get(position);
         ((TextView) holder.itemView.findViewById(R.id.title)).setText(item.title);
-        ((ImageView) holder.itemView.findViewById(R.id.image)).setImageResource(item.index);
+        ((ImageView) holder.itemView.findViewById(R.id.image)).setImageResource(item.imageResId);
         holder.itemView.setOnClickListener(new ItemClickHandler(item, this.listener));
     }
 }

@@ -5,10 +5,10 @@ package app.ui;
  */
 public final class ListItem {
     public final String title;
-    public final int index;
+    public final int imageResId;
 
-    public ListItem(String title, int index) {
+    public ListItem(String title, int imageResId) {
         this.title = title;
-        this.index = index;
+        this.imageResId = imageResId;
     }
 }
