@@ -2,8 +2,6 @@ package app.support;
 
 import com.google.android.gms.internal.ads.l81;
 
-import http.HttpCommon;
-
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
@@ -12,6 +10,8 @@ import java.util.Locale;
 import java.util.Random;
 
 import javax.crypto.Cipher;
+
+import okhttp3.internal.Util;
 
 /**
  * Gives each thread its own instance, since Cipher, SimpleDateFormat and StringBuilder must not be
@@ -88,7 +88,7 @@ public final class ThreadLocalFactory extends ThreadLocal
             default:
                 final SimpleDateFormat cachedDate = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
                 cachedDate.setLenient(false);
-                cachedDate.setTimeZone(HttpCommon.GMT);
+                cachedDate.setTimeZone(Util.UTC);
                 return cachedDate;
         }
     }
