@@ -19,6 +19,7 @@ import app.ui.FullScreenContentHandler;
 import app.ui.ValueHolder;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.VersionInfo;
 import com.google.android.gms.internal.ads.cb;
 
 import e2.j2_2;
@@ -32,8 +33,6 @@ import kotlin.jvm.internal.Intrinsics;
 import listeners.AdShowListener;
 
 import w0.a_2;
-
-import x1.r_2;
 
 /**
  * Records the last started activity and shows the app-open ad on it when the process comes to the
@@ -137,17 +136,17 @@ public final class MyApplication extends Application implements Application.Acti
         registerActivityLifecycleCallbacks(this);
         StringBuilder builder = new StringBuilder("Google Mobile Ads SDK Version: ");
         j2_2.c();
-        // "22.3.0" splits into three parts and gives r_2(22, 3, 0). Any other part count, or a
+        // "22.3.0" splits into three parts and gives VersionInfo(22, 3, 0). Any other part count, or a
         // part that is not a number, falls back to 0.0.0.
         String[] parts = TextUtils.split("22.3.0", "\\.");
-        r_2 version;
+        VersionInfo version;
         if (parts.length != 3) {
-            version = new r_2(0, 0, 0);
+            version = new VersionInfo(0, 0, 0);
         } else {
             try {
-                version = new r_2(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
+                version = new VersionInfo(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
             } catch (NumberFormatException e) {
-                version = new r_2(0, 0, 0);
+                version = new VersionInfo(0, 0, 0);
             }
         }
         Log.d("MyApplication", builder.append(version).toString());

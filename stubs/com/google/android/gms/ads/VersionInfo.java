@@ -1,12 +1,12 @@
-package x1;
+package com.google.android.gms.ads;
 
 /** Stand-in for the ads SDK's version number; its text is major.minor.micro. */
-public final class r_2 {
+public final class VersionInfo {
     public final int major;
     public final int minor;
     public final int micro;
 
-    public r_2(int major, int minor, int micro) {
+    public VersionInfo(int major, int minor, int micro) {
         this.major = major;
         this.minor = minor;
         this.micro = micro;
